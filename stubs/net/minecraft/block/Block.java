@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block: only what the mod calls.
+package net.minecraft.block;
+
+public class Block {
+	private String name;
+
+	public Block setRegistryName(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
