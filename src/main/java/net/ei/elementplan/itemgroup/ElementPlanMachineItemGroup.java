@@ -25,7 +25,7 @@ public class ElementPlanMachineItemGroup extends ElementplanModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Reads the block field on each call, so it must be set before this icon is first
 				// requested.
-				return new ItemStack(DistillationMachineBlock.block, (int) (1));
+				return new ItemStack(DistillationMachineBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ElementPlanOreItemGroup extends ElementplanModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperoreBlock.block, (int) (1));
+				return new ItemStack(CopperoreBlock.block, 1);
 			}
 
 			// Client-only; returning false leaves this tab without a search field.
